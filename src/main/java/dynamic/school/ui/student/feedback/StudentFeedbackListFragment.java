@@ -6,8 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+
+import dynamic.school.shreMayaDevEngBoaSch.R;
 
 import ke.ButtonBarBinding;
 import ke.FeedbackListBinding;
@@ -25,8 +26,7 @@ public final class StudentFeedbackListFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup vg, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned root view to the
         // container itself.
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.shreMayaDevEngBoaSch.R.layout.fragment_my_complaint_list, vg, false);
-        this.binding = (FeedbackListBinding) inflated;
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_complaint_list, vg, false);
         return this.binding.getRoot();
     }
 
