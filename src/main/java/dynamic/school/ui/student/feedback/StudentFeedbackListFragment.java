@@ -23,15 +23,15 @@ public final class StudentFeedbackListFragment extends Fragment {
     public FeedbackListBinding binding;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup vg, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned root view to the
         // container itself.
-        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_complaint_list, vg, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_complaint_list, container, false);
         return this.binding.getRoot();
     }
 
     @Override
-    public final void onViewCreated(View v, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // onViewCreated runs after onCreateView, so the field is already set here; the local copy
         // keeps the accesses below short.
         FeedbackListBinding binding = this.binding;
